@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the task that swims.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

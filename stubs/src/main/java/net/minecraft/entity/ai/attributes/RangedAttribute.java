@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a named attribute with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	private final String name;
+	public final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+}
