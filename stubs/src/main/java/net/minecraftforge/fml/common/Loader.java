@@ -58,7 +58,7 @@ public class Loader {
 				System.out.println("proxy " + field.get(null).getClass().getName());
 		REGISTRIES.forEach((type, registry) -> registry.forEach(value -> {
 			String id = value instanceof EntityEntry ? " (id " + ((EntityEntry) value).id + ")" : "";
-			System.out.println(type.getSimpleName().toLowerCase() + " " + value.getRegistryName() + id);
+			System.out.println(type.getSimpleName().toLowerCase().replace("entry", "") + " " + value.getRegistryName() + id);
 		}));
 		net.minecraftforge.oredict.OreDictionary.ORES.forEach((name, stacks) -> stacks
 				.forEach(stack -> System.out.println("ore " + name + " " + stack.func_77973_b().getRegistryName())));
@@ -67,8 +67,8 @@ public class Loader {
 			for (CreativeTabs tab : CreativeTabs.TABS)
 				System.out.println("tab " + tab.label + " icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 			ModelLoader.LOCATIONS.forEach((item, location) -> System.out.println("model " + item.getRegistryName() + " " + location));
-			RENDER_MANAGER.entityRenderMap.forEach((type, render) -> System.out
-					.println("renderer " + type.getName() + " " + render.getClass().getSuperclass().getSimpleName()));
+			RENDER_MANAGER.entityRenderMap.forEach((type, render) -> System.out.println("renderer " + type.getName() + " "
+					+ (render.getClass().isAnonymousClass() ? render.getClass().getSuperclass() : render.getClass()).getSimpleName()));
 		}
 	}
 
