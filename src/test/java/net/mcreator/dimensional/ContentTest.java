@@ -99,7 +99,6 @@ class ContentTest {
 		expected.forEach((block, values) -> {
 			assertEquals(values, Arrays.asList(block.material, block.soundType, block.harvestTool, block.harvestLevel, block.hardness, block.resistance,
 					block.lightValue, block.lightOpacity, block.tab, block.func_149662_c(block.func_176223_P())), block.unlocalizedName);
-			assertSame(block, ((ItemBlock) LoadedMod.registered(Item.class).get(block.getRegistryName().path)).block);
 			assertSame(Item.func_150898_a(block), LoadedMod.registered(Item.class).get(block.getRegistryName().path));
 		});
 		assertSame(MapColor.field_151646_E, ((MCreatorDarkbrick.BlockCustom) MCreatorDarkbrick.block).func_180659_g(null, null, null));

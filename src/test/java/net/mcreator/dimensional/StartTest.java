@@ -51,8 +51,8 @@ class StartTest {
 
 		// Every holder field holds the object registered under its name.
 		int holders = 0;
-		for (Class<?> element : elements.stream().map(name -> classOf("MCreator" + name)).collect(Collectors.toList()))
-			for (Field field : element.getDeclaredFields())
+		for (Elementsdimensional.ModElement element : LoadedMod.MOD.elements.getElements())
+			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					Object held = field.get(null);
 					assertEquals(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()),
@@ -60,7 +60,7 @@ class StartTest {
 					holders++;
 				}
 		assertEquals(18, holders);
-		// preInit gave the projectiles and the orc their renderers; init put elfbrick in the ore dictionary.
+		// preInit gave the projectiles and the orc their renderers; init put elfbrick in the ore dictionary (job 5).
 		assertEquals(4, RenderingRegistry.FACTORIES.size());
 		assertSame(Item.func_150898_a(MCreatorElfbrick.block), OreDictionary.ORES.get("bricks").get(0).func_77973_b());
 	}
@@ -74,13 +74,5 @@ class StartTest {
 		assertTrue(output.contains("proxy net.mcreator.dimensional.ServerProxydimensional\n"), output);
 		assertTrue(output.contains("entity dimensional:orc (id 2)\nentity dimensional:entitybulletstoneelement (id 6)"), output);
 		assertFalse(output.contains("obj domains") || output.contains("model ") || output.contains("renderer "), output);
-	}
-
-	private static Class<?> classOf(String simpleName) {
-		try {
-			return Class.forName("net.mcreator.dimensional." + simpleName);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
