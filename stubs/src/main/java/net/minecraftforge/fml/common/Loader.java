@@ -40,6 +40,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -60,7 +61,7 @@ public class Loader {
 			String id = value instanceof EntityEntry ? " (id " + ((EntityEntry) value).id + ")" : "";
 			System.out.println(type.getSimpleName().toLowerCase().replace("entry", "") + " " + value.getRegistryName() + id);
 		}));
-		net.minecraftforge.oredict.OreDictionary.ORES.forEach((name, stacks) -> stacks
+		OreDictionary.ORES.forEach((name, stacks) -> stacks
 				.forEach(stack -> System.out.println("ore " + name + " " + stack.func_77973_b().getRegistryName())));
 		if (side == Side.CLIENT) {
 			System.out.println("obj domains " + OBJLoader.INSTANCE.domains);
