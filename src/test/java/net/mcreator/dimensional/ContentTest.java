@@ -118,11 +118,11 @@ class ContentTest {
 		assertEquals(List.of(3, 10, 10, 0, 0, 0, 0, 0, 0, 0), List.of(decorator.field_76832_z, decorator.field_76802_A, decorator.field_76803_B,
 				decorator.field_76804_C, decorator.field_76798_D, decorator.field_76807_J, decorator.field_76799_E, decorator.field_76800_F,
 				decorator.field_76805_H, decorator.field_76801_G));
-		assertEquals(List.of(), mordor.field_76761_J);
+		assertEquals(List.of(), mordor.field_76762_K);
 		assertEquals(List.of(), mordor.field_76755_L);
 		assertEquals(List.of(), mordor.field_82914_M);
-		assertEquals(1, mordor.field_76762_K.size());
-		Biome.SpawnListEntry orcs = mordor.field_76762_K.get(0);
+		assertEquals(1, mordor.field_76761_J.size());
+		Biome.SpawnListEntry orcs = mordor.field_76761_J.get(0);
 		assertEquals(List.of(MCreatorOrc.EntityCustom.class, 40, 1, 5), List.of(orcs.entityClass, orcs.itemWeight, orcs.minGroupCount, orcs.maxGroupCount));
 		assertEquals(List.of(-13434880, -13434880, -13421773), List.of(mordor.func_180627_b(null), mordor.func_180625_c(null), mordor.func_76731_a(1)));
 		WorldGenMegaPineTree tree = (WorldGenMegaPineTree) mordor.func_150567_a(new Random());
