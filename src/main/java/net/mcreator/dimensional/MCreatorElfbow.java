@@ -132,7 +132,7 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
-					} else
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0)
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
