@@ -107,9 +107,10 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 						break;
 					}
 				}
-				// Firing is allowed in creative mode, with Infinity, or when ammo was found;
-				// otherwise releasing does nothing.
-				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				// Firing is allowed in creative mode, with Infinity, when ammo was found, or when
+				// the ammo is air, which needs none; otherwise releasing does nothing.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
+						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = (float) 1.5;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					// Velocity is power * 2 = 3.0 with zero inaccuracy, so the shot goes straight

@@ -122,9 +122,11 @@ public class MCreatorTridentofdoom extends Elementsdimensional.ModElement {
 						break;
 					}
 				}
-				// Firing needs creative mode, Infinity, or a matching ammo slot; with none of
-				// these, releasing does nothing and no durability is lost.
-				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				// Firing needs creative mode, Infinity, a matching ammo slot, or air as the ammo,
+				// which needs none; with none of these, releasing does nothing and no durability
+				// is lost.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
+						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
 					float power = (float) 1.5;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					// Speed is power * 2 = 3.0 with no spread.

@@ -121,26 +121,27 @@ class RangedTest {
 	}
 
 	@Test
-	void withoutAmmoNothingFiresAndCreativeOrInfinityShotsTakeNoAmmo() {
+	void withoutArrowsOnlyTheBowFailsAndCreativeShotsTakeNoAmmo() {
 		ItemStack bow = use(new ItemStack(MCreatorElfbow.block, 1));
 		assertEquals(List.of(), world.loadedEntityList);
 		assertEquals(0, bow.damage);
 
 		for (int slot = 0; slot < 36; slot++)
 			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151078_bh, 1));
-		use(new ItemStack(MCreatorStoneelement.block, 1));
-		assertEquals(List.of(), world.loadedEntityList);
-
 		ItemStack infinity = new ItemStack(MCreatorElfbow.block, 1);
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
 		use(infinity);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, onlyShot().field_70251_a);
 
+		use(new ItemStack(MCreatorStoneelement.block, 1));
+		use(new ItemStack(MCreatorTridentofdoom.block, 1));
+		assertEquals(3, world.loadedEntityList.size());
+
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 3));
 		bow = use(new ItemStack(MCreatorElfbow.block, 1));
-		assertEquals(2, world.loadedEntityList.size());
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(1)).field_70251_a);
+		assertEquals(4, world.loadedEntityList.size());
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(3)).field_70251_a);
 		assertEquals(3, player.field_71071_by.func_70301_a(0).count);
 		assertEquals(0, bow.damage);
 	}

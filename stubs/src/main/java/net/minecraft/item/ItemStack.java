@@ -37,12 +37,12 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count, meta);
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || item == Item.func_150898_a(Blocks.field_150350_a) || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return isEmpty() ? Item.func_150898_a(Blocks.field_150350_a) : item;
+		return func_190926_b() ? Item.func_150898_a(Blocks.field_150350_a) : item;
 	}
 
 	public int func_77960_j() {
@@ -58,7 +58,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return !isEmpty() && item.maxDamage > 0;
+		return !func_190926_b() && item.maxDamage > 0;
 	}
 
 	/** Raises the damage; true once it has gone past the maximum. */

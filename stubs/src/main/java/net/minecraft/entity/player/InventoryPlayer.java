@@ -19,7 +19,7 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int count, Object nbt) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a) {
-			if (stack.isEmpty() || stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta)
+			if (stack.func_190926_b() || stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta)
 				continue;
 			int taken = Math.min(stack.count, count - removed);
 			stack.func_190918_g(taken);
