@@ -67,7 +67,7 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_185166_h, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like item: held with the bow animation and fires a custom arrow on release.
@@ -93,9 +93,9 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 				// Takes the first slot holding an arrow of the same item and metadata; slotID
 				// stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -106,26 +106,26 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 						|| slotID != -1) {
 					// Velocity is power * 2 = 3.0 with zero inaccuracy, so the shot goes straight
 					// along the look vector.
-					float power = (float) 1.5;
+					float power = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Damage 5 and knockback 5; func_70015_d(100) sets fire for 100.
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a((EntityPlayer) null, (double) (int) entity.field_70165_t, (double) (int) entity.field_70163_u,
-							(double) (int) entity.field_70161_v,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+							(int) entity.field_70161_v,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Arrows fired in creative can be picked up only by creative players and cost
 					// no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// slotID can be -1 here when the shot was allowed by Infinity alone.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
@@ -133,7 +133,7 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0)
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

@@ -34,7 +34,7 @@ public class MCreatorHelleryarmorious extends Elementsdimensional.ModElement {
 		// One material is shared by all four pieces; the array gives the protection value for each
 		// armor slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLERYARMORIOUS", "dimensional:hellery_armorious",
-				25, new int[]{2, 5, 6, 2}, 10, null, (float) 2);
+				25, new int[]{2, 5, 6, 2}, 10, null, 2f);
 		// Items are added as suppliers so they are built when the registry asks for them, not
 		// during this call, and each captures the same material.
 		elements.items.add(

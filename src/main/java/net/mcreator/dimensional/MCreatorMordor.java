@@ -61,7 +61,7 @@ public class MCreatorMordor extends Elementsdimensional.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorOrc.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorOrc.EntityCustom.class, 40, 1, 5));
 
 		}
 		

@@ -19,7 +19,7 @@ public class MCreatorOTher extends Elementsdimensional.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDimensionalessence.block, (int) (1));
+			return new ItemStack(MCreatorDimensionalessence.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

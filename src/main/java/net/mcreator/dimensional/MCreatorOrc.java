@@ -106,7 +106,7 @@ public class MCreatorOrc extends Elementsdimensional.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true));
 			// Set in the constructor, so every orc, whether spawned or loaded, starts holding this
 			// item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarksword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarksword.block, 1));
 		}
 
 		@Override
@@ -116,22 +116,22 @@ public class MCreatorOrc extends Elementsdimensional.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorOrc extends Elementsdimensional.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDarksword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDarksword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 		// The projectile is drawn as a flat sprite of the stone block item rather than as an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 				// slots is not found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -110,9 +110,9 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 				// Firing is allowed in creative mode, with Infinity, when ammo was found, or when
 				// the ammo is air, which needs none; otherwise releasing does nothing.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1
-						|| new ItemStack(Blocks.field_150350_a, (int) (1)).func_190926_b()) {
-					float power = (float) 1.5;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						|| new ItemStack(Blocks.field_150350_a, 1).func_190926_b()) {
+					float power = 1.5f;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 3.0 with zero inaccuracy, so the shot goes straight
 					// along the look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -120,22 +120,22 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 					entityarrow.func_70243_d(false);
 					// Base damage 3 with knockback 0; the arrow is marked silent and non-critical
 					// just before this.
-					entityarrow.func_70239_b((double) 3);
+					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					// In creative mode no ammo is consumed, and the projectile can only be picked
 					// up by creative players.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 						// If this branch runs with slotID still -1, as it can under Infinity with
 						// no ammo found, the slot lookup receives -1.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -144,7 +144,7 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here, because the outer check already requires the server side.
 					if (!world.field_72995_K)
