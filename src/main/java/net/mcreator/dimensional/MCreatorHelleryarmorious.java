@@ -33,21 +33,21 @@ public class MCreatorHelleryarmorious extends Elementsdimensional.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces; the array gives the protection value for each
 		// armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLERYARMORIOUS", "dimensional:hellery_armorious",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELLERYARMORIOUS", "dimensional:hellery_armorious",
 				25, new int[]{2, 5, 6, 2}, 10, null, 2f);
 		// Items are added as suppliers so they are built when the registry asks for them, not
 		// during this call, and each captures the same material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("helleryarmorioushelmet").setRegistryName("helleryarmorioushelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("helleryarmorioushelmet").setRegistryName("helleryarmorioushelmet")
 						.func_77637_a(MCreatorDimensionalnether.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("helleryarmoriousbody").setRegistryName("helleryarmoriousbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("helleryarmoriousbody").setRegistryName("helleryarmoriousbody")
 						.func_77637_a(MCreatorDimensionalnether.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("helleryarmoriouslegs").setRegistryName("helleryarmoriouslegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("helleryarmoriouslegs").setRegistryName("helleryarmoriouslegs")
 						.func_77637_a(MCreatorDimensionalnether.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("helleryarmoriousboots").setRegistryName("helleryarmoriousboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("helleryarmoriousboots").setRegistryName("helleryarmoriousboots")
 						.func_77637_a(MCreatorDimensionalnether.tab));
 	}
 
