@@ -21,7 +21,7 @@ public class MCreatorAnduril extends Elementsdimensional.ModElement {
 	 * registration has happened.
 	 */
 	@GameRegistry.ObjectHolder("dimensional:anduril")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAnduril(Elementsdimensional instance) {
 		// 8 is this element's sort id, passed to the base class.
 		super(instance, 8);
@@ -45,6 +45,6 @@ public class MCreatorAnduril extends Elementsdimensional.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0 maps to the inventory variant of dimensional:anduril.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:anduril", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:anduril", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBlazingnetherblade extends Elementsdimensional.ModElement {
 	 * Null until Forge injects the registered item; the nether tab's icon reads this field.
 	 */
 	@GameRegistry.ObjectHolder("dimensional:blazingnetherblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlazingnetherblade(Elementsdimensional instance) {
 		// 60 is this element's sort id, passed to the base class.
 		super(instance, 60);
@@ -41,7 +41,7 @@ public class MCreatorBlazingnetherblade extends Elementsdimensional.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dimensional:blazingnetherblade", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorBrawlstars extends Elementsdimensional.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon reads an item field when the tab is drawn; if that field is still null,
 			// the icon stack is empty.
-			return new ItemStack(MCreatorEnergydrink2.block, 1);
+			return new ItemStack(MCreatorEnergydrink2.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

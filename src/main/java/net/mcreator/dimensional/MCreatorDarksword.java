@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdimensional.ModElement.Tag
 public class MCreatorDarksword extends Elementsdimensional.ModElement {
 	@GameRegistry.ObjectHolder("dimensional:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarksword(Elementsdimensional instance) {
 		super(instance, 16);
 	}
@@ -38,6 +38,6 @@ public class MCreatorDarksword extends Elementsdimensional.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Meta 0 maps to the inventory variant of dimensional:darksword.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:darksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:darksword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorDimensionalitems extends Elementsdimensional.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon reads a ring item field; if it is still null, the icon stack is empty.
-			return new ItemStack(MCreatorSauronring.block, 1);
+			return new ItemStack(MCreatorSauronring.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

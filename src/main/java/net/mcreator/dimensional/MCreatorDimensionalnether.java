@@ -20,7 +20,7 @@ public class MCreatorDimensionalnether extends Elementsdimensional.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlazingnetherblade.block, 1);
+			return new ItemStack(MCreatorBlazingnetherblade.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

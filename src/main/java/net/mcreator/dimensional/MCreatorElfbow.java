@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdimensional.ModElement.Tag
 public class MCreatorElfbow extends Elementsdimensional.ModElement {
 	@GameRegistry.ObjectHolder("dimensional:elfbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network entity id 1; it must be unique among this mod's entity registrations.
 	 */
@@ -56,7 +56,7 @@ public class MCreatorElfbow extends Elementsdimensional.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:elfbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:elfbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

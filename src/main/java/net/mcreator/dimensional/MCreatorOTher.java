@@ -12,14 +12,14 @@ public class MCreatorOTher extends Elementsdimensional.ModElement {
 	}
 
 	/**
-	 * The tab icon is built on the client from MCreatorDimensionalessence.block, so that block
+	 * The tab icon is built on the client from MCreatorDimensionalessence.item, so that item
 	 * must be registered before the tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabother") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDimensionalessence.block, 1);
+			return new ItemStack(MCreatorDimensionalessence.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

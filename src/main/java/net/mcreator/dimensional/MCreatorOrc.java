@@ -106,7 +106,7 @@ public class MCreatorOrc extends Elementsdimensional.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true));
 			// Set in the constructor, so every orc, whether spawned or loaded, starts holding this
 			// item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarksword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarksword.item, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorOrc extends Elementsdimensional.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDarksword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDarksword.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSauronring extends Elementsdimensional.ModElement {
 	 * The icon of the tab in MCreatorDimensionalitems; null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("dimensional:sauronring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSauronring(Elementsdimensional instance) {
 		super(instance, 4);
 	}
@@ -27,6 +27,6 @@ public class MCreatorSauronring extends Elementsdimensional.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:sauronring", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:sauronring", "inventory"));
 	}
 }

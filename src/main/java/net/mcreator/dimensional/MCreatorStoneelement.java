@@ -43,7 +43,7 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 	 * not be read during construction.
 	 */
 	@GameRegistry.ObjectHolder("dimensional:stoneelement")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id; it must not collide with the ENTITYID of any other element in this mod.
 	 */
@@ -65,7 +65,7 @@ public class MCreatorStoneelement extends Elementsdimensional.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:stoneelement", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:stoneelement", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdimensional.ModElement.Tag
 public class MCreatorTridentofdoom extends Elementsdimensional.ModElement {
 	@GameRegistry.ObjectHolder("dimensional:tridentofdoom")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id; it must be distinct from the other elements' ids, such as 6 used
 	 * elsewhere.
@@ -67,7 +67,7 @@ public class MCreatorTridentofdoom extends Elementsdimensional.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dimensional:tridentofdoom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dimensional:tridentofdoom", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -76,7 +76,7 @@ public class MCreatorTridentofdoom extends Elementsdimensional.ModElement {
 		// The projectile is drawn using this item's own texture, which relies on the object holder
 		// having been filled before rendering starts.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

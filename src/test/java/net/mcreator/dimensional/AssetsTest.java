@@ -41,7 +41,7 @@ class AssetsTest {
 	void projectilesAreDrawnAsItemSpritesAndTheOrcAsAnArmouredBiped() {
 		assertSame(Items.field_185166_h, ((RenderSnowball<?>) renders.get(MCreatorElfbow.EntityArrowCustom.class)).item);
 		assertSame(Item.func_150898_a(Blocks.field_150348_b), ((RenderSnowball<?>) renders.get(MCreatorStoneelement.EntityArrowCustom.class)).item);
-		assertSame(MCreatorTridentofdoom.block, ((RenderSnowball<?>) renders.get(MCreatorTridentofdoom.EntityArrowCustom.class)).item);
+		assertSame(MCreatorTridentofdoom.item, ((RenderSnowball<?>) renders.get(MCreatorTridentofdoom.EntityArrowCustom.class)).item);
 		LayerBipedArmor armour = (LayerBipedArmor) ((RenderBiped<?>) renders.get(MCreatorOrc.EntityCustom.class)).layerRenderers.get(0);
 		assertEquals(List.of(0.5f, 1f), List.of(armour.field_177189_c.modelSize, armour.field_177186_d.modelSize));
 	}

@@ -45,8 +45,8 @@ class ContentTest {
 				"tabdimensionalnether", Set.of("blazingnetherblade", "tridentofdoom", "helleryarmorioushelmet", "helleryarmoriousbody",
 						"helleryarmoriouslegs", "helleryarmoriousboots"),
 				"tabbrawlstars", Set.of("brawlstarsportalblock", "energydrink2"), "tabother", Set.of("dimensionalessence", "stoneelement")), byTab);
-		Map<CreativeTabs, Item> icons = Map.of(MCreatorDimensionalitems.tab, MCreatorSauronring.block, MCreatorDimensionalnether.tab,
-				MCreatorBlazingnetherblade.block, MCreatorBrawlstars.tab, MCreatorEnergydrink2.block, MCreatorOTher.tab, MCreatorDimensionalessence.block);
+		Map<CreativeTabs, Item> icons = Map.of(MCreatorDimensionalitems.tab, MCreatorSauronring.item, MCreatorDimensionalnether.tab,
+				MCreatorBlazingnetherblade.item, MCreatorBrawlstars.tab, MCreatorEnergydrink2.item, MCreatorOTher.tab, MCreatorDimensionalessence.item);
 		icons.forEach((tab, icon) -> {
 			assertSame(icon, tab.func_78016_d().func_77973_b(), tab.label);
 			assertFalse(tab.hasSearchBar(), tab.label);

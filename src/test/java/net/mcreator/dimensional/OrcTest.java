@@ -48,7 +48,7 @@ class OrcTest {
 		assertEquals(List.of("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAIMoveIndoors", "5 EntityAIBreakDoor",
 				"7 EntityAIWander"), tasks(orc.field_70714_bg));
 		assertEquals(List.of("6 EntityAIHurtByTarget", "8 EntityAIHurtByTarget"), tasks(orc.field_70715_bh));
-		assertSame(MCreatorDarksword.block, orc.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(MCreatorDarksword.item, orc.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertEquals(List.of(0.0, 0.3, 30.0, 6.0), List.of(attribute(SharedMonsterAttributes.field_188791_g), attribute(SharedMonsterAttributes.field_111263_d),
 				attribute(SharedMonsterAttributes.field_111267_a), attribute(SharedMonsterAttributes.field_111264_e)));
 		assertEquals(30, orc.health);

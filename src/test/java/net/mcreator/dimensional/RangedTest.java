@@ -65,7 +65,7 @@ class RangedTest {
 	void elfBowFiresABurningCriticalArrowAlongTheLookForOneArrow() {
 		player.look = new Vec3d(0, 0, 2);
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151032_g, 3));
-		ItemStack bow = use(new ItemStack(MCreatorElfbow.block, 1));
+		ItemStack bow = use(new ItemStack(MCreatorElfbow.item, 1));
 		EntityArrow arrow = onlyShot();
 		assertInstanceOf(MCreatorElfbow.EntityArrowCustom.class, arrow);
 		assertEquals(List.of(0.0, 0.0, 3.0), List.of(arrow.motionX, arrow.motionY, arrow.motionZ));
@@ -73,12 +73,12 @@ class RangedTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(List.of(sound("entity.arrow.shoot")), world.playedSounds);
 		assertEquals(2, player.field_71071_by.func_70301_a(4).count);
-		assertEquals(List.of(1, 650), List.of(bow.damage, MCreatorElfbow.block.maxDamage));
+		assertEquals(List.of(1, 650), List.of(bow.damage, MCreatorElfbow.item.maxDamage));
 	}
 
 	@Test
 	void stoneElementThrowsAPlainStoneWithAnEmptySlotAsItsAmmo() {
-		Item stone = MCreatorStoneelement.block;
+		Item stone = MCreatorStoneelement.item;
 		assertEquals(List.of(64, 1), List.of(stone.field_77777_bU, stone.maxDamage));
 		assertSame(MCreatorOTher.tab, stone.tab);
 		ItemStack stack = use(new ItemStack(stone, 1));
@@ -92,7 +92,7 @@ class RangedTest {
 
 	@Test
 	void tridentOfDoomHitsHardInTheMainHandAndThrowsABurningProjectile() {
-		Item trident = MCreatorTridentofdoom.block;
+		Item trident = MCreatorTridentofdoom.item;
 		assertEquals(List.of(1, 500), List.of(trident.field_77777_bU, trident.maxDamage));
 		assertSame(MCreatorDimensionalnether.tab, trident.tab);
 		Multimap<String, AttributeModifier> modifiers = trident.func_111205_h(EntityEquipmentSlot.MAINHAND);
@@ -122,24 +122,24 @@ class RangedTest {
 
 	@Test
 	void withoutArrowsOnlyTheBowFailsAndCreativeShotsTakeNoAmmo() {
-		ItemStack bow = use(new ItemStack(MCreatorElfbow.block, 1));
+		ItemStack bow = use(new ItemStack(MCreatorElfbow.item, 1));
 		assertEquals(List.of(), world.loadedEntityList);
 		assertEquals(0, bow.damage);
 
 		for (int slot = 0; slot < 36; slot++)
 			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151078_bh, 1));
-		ItemStack infinity = new ItemStack(MCreatorElfbow.block, 1);
+		ItemStack infinity = new ItemStack(MCreatorElfbow.item, 1);
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
 		use(infinity);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, onlyShot().field_70251_a);
 
-		use(new ItemStack(MCreatorStoneelement.block, 1));
-		use(new ItemStack(MCreatorTridentofdoom.block, 1));
+		use(new ItemStack(MCreatorStoneelement.item, 1));
+		use(new ItemStack(MCreatorTridentofdoom.item, 1));
 		assertEquals(3, world.loadedEntityList.size());
 
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 3));
-		bow = use(new ItemStack(MCreatorElfbow.block, 1));
+		bow = use(new ItemStack(MCreatorElfbow.item, 1));
 		assertEquals(4, world.loadedEntityList.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(3)).field_70251_a);
 		assertEquals(3, player.field_71071_by.func_70301_a(0).count);
