@@ -31,7 +31,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 12: the client's models, renderers and names, and the files they need in the built jar. */
+/** The client's models, renderers and names, and the files they need in the built jar. */
 class AssetsTest {
 	static final dimensional MOD = LoadedMod.MOD;
 	private static final Pattern REFERENCE = Pattern.compile("\"(\\w+)\": \"dimensional:([^\"]+)\"");

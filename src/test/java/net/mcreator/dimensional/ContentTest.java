@@ -32,7 +32,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.gen.feature.WorldGenMegaPineTree;
 
-/** Jobs 2 to 5 and 11: what the loaded mod registered, as the game reads it. */
+/** What the loaded mod registered, as the game reads it. */
 class ContentTest {
 	static final dimensional MOD = LoadedMod.MOD;
 

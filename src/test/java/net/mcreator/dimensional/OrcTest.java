@@ -25,7 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Job 10: the orc as the game builds, hurts and kills it. */
+/** The orc as the game builds, hurts and kills it. */
 class OrcTest {
 	static final dimensional MOD = LoadedMod.MOD;
 	private final World world = new World(false);

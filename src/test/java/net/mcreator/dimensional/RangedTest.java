@@ -29,7 +29,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** Jobs 6 to 9: the ranged items drawn and released as the game does it, and their projectiles. */
+/** The ranged items drawn and released as the game does it, and their projectiles. */
 class RangedTest {
 	static final dimensional MOD = LoadedMod.MOD;
 	private final World world = new World(false);

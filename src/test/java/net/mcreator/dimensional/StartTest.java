@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: the mod loads and starts on the client and on a dedicated server. */
+/** The mod loads and starts on the client and on a dedicated server. */
 class StartTest {
 	@Test
 	void clientStartBuildsEachElementOnceInSortOrderAndRegistersWhatTheySupply() throws Exception {
@@ -60,7 +60,7 @@ class StartTest {
 					holders++;
 				}
 		assertEquals(18, holders);
-		// preInit gave the projectiles and the orc their renderers; init put elfbrick in the ore dictionary (job 5).
+		// preInit gave the projectiles and the orc their renderers; init put elfbrick in the ore dictionary.
 		assertEquals(4, RenderingRegistry.FACTORIES.size());
 		assertSame(Item.func_150898_a(MCreatorElfbrick.block), OreDictionary.ORES.get("bricks").get(0).func_77973_b());
 	}
